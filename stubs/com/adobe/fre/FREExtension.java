@@ -1,0 +1,11 @@
+// Stand-in for the Adobe AIR runtime's extension API (no registry serves it): called members only.
+package com.adobe.fre;
+
+public interface FREExtension
+{
+    void initialize();
+
+    FREContext createContext(String contextType);
+
+    void dispose();
+}

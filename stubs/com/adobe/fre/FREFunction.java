@@ -1,0 +1,7 @@
+// Stand-in for the Adobe AIR runtime's extension API (no registry serves it): called members only.
+package com.adobe.fre;
+
+public interface FREFunction
+{
+    FREObject call(FREContext context, FREObject[] args);
+}
