@@ -65,7 +65,7 @@ public class NativeMapsCreateMapFunction implements FREFunction
         } else {
 			// Width and height size the frame, and the margins offset it from the window's
 			// top-left by x and y.
-			android.widget.FrameLayout.LayoutParams fp = new android.widget.FrameLayout.LayoutParams(mapWidth,mapHeight);
+			FrameLayout.LayoutParams fp = new FrameLayout.LayoutParams(mapWidth,mapHeight);
 			fp.leftMargin = mapX;
 			fp.topMargin = mapY;
 			FrameLayout fl = new FrameLayout(NativeMapsExtension.context.getActivity().getWindow().getContext());
