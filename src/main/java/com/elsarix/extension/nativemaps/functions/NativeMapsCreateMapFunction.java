@@ -32,7 +32,7 @@ public class NativeMapsCreateMapFunction implements FREFunction
     	
     	int debugLevel = 0;
     	
-    	Boolean received = true;
+    	boolean received = true;
     	
     	try 
     	{
